@@ -1,0 +1,93 @@
+package ixvirex.block.leaves;
+
+import ixvirex.ApriRegistry;
+import ixvirex.block.BlockApriLeafBase;
+import ixvirex.block.EnumApricorns;
+import ixvirex.block.StateLibrary;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Leaf block for the apricorns whose getMeta values run from 8; meta math subtracts or adds 8.
+ */
+public class BlockApricornLeafThree extends BlockApriLeafBase {
+
+	public BlockApricornLeafThree() {
+		this.func_149663_c("ixvirex:apricorn_leaf_third");
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(StateLibrary.APRICORNS3, EnumApricorns.ORANGE).func_177226_a(field_176236_b, true).func_177226_a(field_176237_a, true));
+	}
+	
+	@Override
+	public EnumApricorns getApricornFromState(IBlockState state) {
+		
+		return (EnumApricorns) state.func_177229_b(StateLibrary.APRICORNS3);
+	}
+    
+	public int func_180651_a(IBlockState state)
+    {
+    	return ((EnumApricorns) state.func_177229_b(StateLibrary.APRICORNS3)).getMeta() - 8;
+    	
+    }
+	
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	{
+		// The dropped item does not depend on state, rand or fortune.
+		return Item.func_150898_a(ApriRegistry.apricornSaplingCultivated);
+	}
+    @Override
+	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
+		return new ItemStack(this, 1, state.func_177230_c().func_176201_c(state) & 3 );
+	}
+    
+    public EnumApricorns getApricornType(int meta) {
+    	return EnumApricorns.byMeta((meta % 4) + 8);
+    }
+    
+	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
+		return Arrays.asList(new ItemStack(this, 1, ((EnumApricorns)world.func_180495_p(pos).func_177229_b(StateLibrary.APRICORNS3)).getMeta() - 8));
+	}
+	
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		// This is the inverse of func_176201_c for meta 0 to 15: meta 6 gives apricorn 10 with
+		// field_176237_a false and field_176236_b false.
+		return this.func_176223_P().func_177226_a(StateLibrary.APRICORNS3, this.getApricornType(meta)).func_177226_a(field_176237_a, (meta & 4) == 0).func_177226_a(field_176236_b, (meta & 8) > 0);
+    }
+	
+	
+	@Override
+	public int func_176201_c(IBlockState state) {
+		int meta = 0;
+        // Example: getMeta 10 gives 2, and the flags add 4 or 8 on top without overlapping it.
+        meta |= (((EnumApricorns)state.func_177229_b(StateLibrary.APRICORNS3)).getMeta() - 8);
+
+        if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+        {
+            meta |= 4;
+        }
+
+        if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+        {
+            meta |= 8;
+        }
+        return meta;
+	}
+	
+	protected BlockStateContainer func_180661_e()
+    {
+        // This must list every property that func_176203_a sets, or setting it on the default
+        // state fails.
+        return new BlockStateContainer(this, new IProperty[] {StateLibrary.APRICORNS3, field_176236_b, field_176237_a});
+    }
+}
