@@ -1,0 +1,10 @@
+// A plain stand-in for Minecraft's IProperty: a name and its allowed values.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+    String func_177701_a();
+
+    Collection<T> func_177700_c();
+}

@@ -1,0 +1,12 @@
+// A plain stand-in for Forge's IShearable, what shears call.
+package net.minecraftforge.common;
+
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public interface IShearable {
+    List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune);
+}

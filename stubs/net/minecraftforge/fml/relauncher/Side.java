@@ -1,0 +1,6 @@
+// A plain stand-in for Forge's Side.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
