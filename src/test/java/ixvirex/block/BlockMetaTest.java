@@ -9,6 +9,7 @@ import ixvirex.block.leaves.BlockApricornLeafFour;
 import ixvirex.block.leaves.BlockApricornLeafOne;
 import ixvirex.block.leaves.BlockApricornLeafThree;
 import ixvirex.block.leaves.BlockApricornLeafTwo;
+import ixvirex.block.leaves.BlockApricornLeafUltra;
 import ixvirex.block.saplings.BlockApricornSapling;
 import ixvirex.block.saplings.BlockCultivatedSapling;
 import ixvirex.block.saplings.BlockSaplingUltra;
@@ -72,6 +73,7 @@ public class BlockMetaTest {
         assertLeaf(new BlockApricornLeafThree(), 6, EnumApricorns.GRAY, false, false);
         assertLeaf(new BlockApricornLeafFour(), 9, EnumApricorns.LIME, true, true);
         assertLeaf(new BlockApricornLeafFive(), 14, EnumApricorns.BRONZE, false, true);
+        assertLeaf(new BlockApricornLeafUltra(), 13, EnumApricorns.ULTRA_RED, false, true);
     }
 
     @Test
