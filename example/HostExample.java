@@ -1,4 +1,4 @@
-// The host's part: loads the mod as Forge does and acts as the game does on one sapling.
+// The host's part: loads the mod as Forge does and acts as the game does on one sapling and its tree.
 
 import java.util.Random;
 
@@ -6,6 +6,7 @@ import ixvirex.ApriMod;
 import ixvirex.block.EnumApricorns;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.IGrowable;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
@@ -16,6 +17,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.IShearable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -41,8 +43,37 @@ public class HostExample {
         BlockPos pos = new BlockPos(0, 64, 0);
         world.func_175656_a(pos, state);
         System.out.println("Placed " + stack + " at " + pos + ": " + describe(world.func_180495_p(pos)));
-        world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-        System.out.println("Breaking it drops " + drop(state));
+        System.out.println("Broken, it would drop " + drop(state));
+
+        // Bone meal, as the game applies it, until the sapling has grown into a tree.
+        IGrowable sapling = (IGrowable) block;
+        Random rand = new Random(42);
+        for (int i = 1; i <= 20 && world.func_180495_p(pos).func_177230_c() == block; i++) {
+            IBlockState current = world.func_180495_p(pos);
+            if (sapling.func_176473_a(world, pos, current, false) && sapling.func_180670_a(world, rand, pos, current)) {
+                sapling.func_176474_b(world, rand, pos, current);
+            }
+            System.out.println("Bone meal " + i + ": " + describe(world.func_180495_p(pos)));
+        }
+        BlockPos leafPos = null;
+        for (int dy = 0; dy < 7; dy++) {
+            for (int dx = -2; dx <= 2; dx++) {
+                for (int dz = -2; dz <= 2; dz++) {
+                    BlockPos at = pos.func_177982_a(dx, dy, dz);
+                    IBlockState grown = world.func_180495_p(at);
+                    if (grown.func_177230_c() != Blocks.field_150350_a) {
+                        System.out.println("Grown at " + at + ": " + describe(grown));
+                        leafPos = grown.func_177230_c() instanceof IShearable ? at : leafPos;
+                    }
+                }
+            }
+        }
+        if (leafPos != null) {
+            IBlockState leaf = world.func_180495_p(leafPos);
+            System.out.println("Breaking the leaf at " + leafPos + " drops " + drop(leaf));
+            System.out.println("Shearing it gives " + ((IShearable) leaf.func_177230_c()).onSheared(null, world, leafPos, 0));
+            System.out.println("Picking it gives " + leaf.func_177230_c().func_185473_a(world, leafPos, leaf));
+        }
     }
 
     private static String describe(IBlockState state) {
