@@ -22,10 +22,6 @@ public class ItemStack {
         return item;
     }
 
-    public int func_190916_E() {
-        return count;
-    }
-
     public int func_77960_j() {
         return damage;
     }
