@@ -32,12 +32,12 @@ public class BlockApricornLeafFive extends BlockApriLeafBase {
 	@Override
 	public EnumApricorns getApricornFromState(IBlockState state) {
 		
-		return (EnumApricorns) state.func_177229_b(StateLibrary.APRICORNS5);
+		return state.func_177229_b(StateLibrary.APRICORNS5);
 	}
     
 	public int func_180651_a(IBlockState state)
     {
-    	return ((EnumApricorns) state.func_177229_b(StateLibrary.APRICORNS5)).getMeta() - 16;
+    	return state.func_177229_b(StateLibrary.APRICORNS5).getMeta() - 16;
     	
     }
 	
@@ -56,7 +56,7 @@ public class BlockApricornLeafFive extends BlockApriLeafBase {
     }
     
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
-		return Arrays.asList(new ItemStack(this, 1, ((EnumApricorns)world.func_180495_p(pos).func_177229_b(StateLibrary.APRICORNS5)).getMeta() - 16));
+		return Arrays.asList(new ItemStack(this, 1, world.func_180495_p(pos).func_177229_b(StateLibrary.APRICORNS5).getMeta() - 16));
 	}
 	
 	@Override
@@ -71,14 +71,14 @@ public class BlockApricornLeafFive extends BlockApriLeafBase {
 		int meta = 0;
         // The subtraction must leave 0 to 3, or it would overlap the flag bits 4 and 8. Example:
         // getMeta 18 with field_176237_a false and field_176236_b true gives 2|4|8 = 14.
-        meta |= (((EnumApricorns)state.func_177229_b(StateLibrary.APRICORNS5)).getMeta() - 16);
+        meta |= (state.func_177229_b(StateLibrary.APRICORNS5).getMeta() - 16);
 
-        if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+        if (!state.func_177229_b(field_176237_a).booleanValue())
         {
             meta |= 4;
         }
 
-        if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+        if (state.func_177229_b(field_176236_b).booleanValue())
         {
             meta |= 8;
         }

@@ -32,12 +32,12 @@ public class BlockApricornLeafFour extends BlockApriLeafBase {
 	@Override
 	public EnumApricorns getApricornFromState(IBlockState state) {
 		
-		return (EnumApricorns) state.func_177229_b(StateLibrary.APRICORNS4);
+		return state.func_177229_b(StateLibrary.APRICORNS4);
 	}
     
 	public int func_180651_a(IBlockState state)
     {
-    	return ((EnumApricorns) state.func_177229_b(StateLibrary.APRICORNS4)).getMeta() - 8;
+    	return state.func_177229_b(StateLibrary.APRICORNS4).getMeta() - 8;
     	
     }
 	
@@ -58,7 +58,7 @@ public class BlockApricornLeafFour extends BlockApriLeafBase {
     
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
 		// Sheared stacks carry only the group index 0 to 3, with no flag bits.
-		return Arrays.asList(new ItemStack(this, 1, ((EnumApricorns)world.func_180495_p(pos).func_177229_b(StateLibrary.APRICORNS4)).getMeta() - 12));
+		return Arrays.asList(new ItemStack(this, 1, world.func_180495_p(pos).func_177229_b(StateLibrary.APRICORNS4).getMeta() - 12));
 	}
 	
 	@Override
@@ -71,14 +71,14 @@ public class BlockApricornLeafFour extends BlockApriLeafBase {
 		int meta = 0;
         // Bit 4 marks field_176237_a false and bit 8 marks field_176236_b true. Example: getMeta
         // 13 with both flags true gives 1|8 = 9.
-        meta |= (((EnumApricorns)state.func_177229_b(StateLibrary.APRICORNS4)).getMeta() - 12);
+        meta |= (state.func_177229_b(StateLibrary.APRICORNS4).getMeta() - 12);
 
-        if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+        if (!state.func_177229_b(field_176237_a).booleanValue())
         {
             meta |= 4;
         }
 
-        if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+        if (state.func_177229_b(field_176236_b).booleanValue())
         {
             meta |= 8;
         }

@@ -34,7 +34,7 @@ public class BlockApricornLeafOne extends BlockApriLeafBase {
 	@Override
 	public EnumApricorns getApricornFromState(IBlockState state) {
 		
-		return (EnumApricorns) state.func_177229_b(StateLibrary.APRICORNS1);
+		return state.func_177229_b(StateLibrary.APRICORNS1);
 	}
     
     public EnumApricorns getApricornType(int meta) {
@@ -48,11 +48,11 @@ public class BlockApricornLeafOne extends BlockApriLeafBase {
     
     public int func_180651_a(IBlockState state)
     {
-    	return ((EnumApricorns) state.func_177229_b(StateLibrary.APRICORNS1)).getMeta();
+    	return state.func_177229_b(StateLibrary.APRICORNS1).getMeta();
     }
     
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
-		return Arrays.asList(new ItemStack(this, 1, ((EnumApricorns)world.func_180495_p(pos).func_177229_b(StateLibrary.APRICORNS1)).getMeta()));
+		return Arrays.asList(new ItemStack(this, 1, world.func_180495_p(pos).func_177229_b(StateLibrary.APRICORNS1).getMeta()));
 	}
 	
 	@Override
@@ -67,14 +67,14 @@ public class BlockApricornLeafOne extends BlockApriLeafBase {
 		int meta = 0;
         // This must stay below 4 so bits 4 and 8 stay free for the flags. Example: getMeta 3 with
         // field_176237_a false and field_176236_b false gives 3|4 = 7.
-        meta |= ((EnumApricorns)state.func_177229_b(StateLibrary.APRICORNS1)).getMeta();
+        meta |= state.func_177229_b(StateLibrary.APRICORNS1).getMeta();
 
-        if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+        if (!state.func_177229_b(field_176237_a).booleanValue())
         {
             meta |= 4;
         }
 
-        if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+        if (state.func_177229_b(field_176236_b).booleanValue())
         {
             meta |= 8;
         }

@@ -31,12 +31,12 @@ public class BlockApricornLeafThree extends BlockApriLeafBase {
 	@Override
 	public EnumApricorns getApricornFromState(IBlockState state) {
 		
-		return (EnumApricorns) state.func_177229_b(StateLibrary.APRICORNS3);
+		return state.func_177229_b(StateLibrary.APRICORNS3);
 	}
     
 	public int func_180651_a(IBlockState state)
     {
-    	return ((EnumApricorns) state.func_177229_b(StateLibrary.APRICORNS3)).getMeta() - 8;
+    	return state.func_177229_b(StateLibrary.APRICORNS3).getMeta() - 8;
     	
     }
 	
@@ -55,7 +55,7 @@ public class BlockApricornLeafThree extends BlockApriLeafBase {
     }
     
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
-		return Arrays.asList(new ItemStack(this, 1, ((EnumApricorns)world.func_180495_p(pos).func_177229_b(StateLibrary.APRICORNS3)).getMeta() - 8));
+		return Arrays.asList(new ItemStack(this, 1, world.func_180495_p(pos).func_177229_b(StateLibrary.APRICORNS3).getMeta() - 8));
 	}
 	
 	@Override
@@ -70,14 +70,14 @@ public class BlockApricornLeafThree extends BlockApriLeafBase {
 	public int func_176201_c(IBlockState state) {
 		int meta = 0;
         // Example: getMeta 10 gives 2, and the flags add 4 or 8 on top without overlapping it.
-        meta |= (((EnumApricorns)state.func_177229_b(StateLibrary.APRICORNS3)).getMeta() - 8);
+        meta |= (state.func_177229_b(StateLibrary.APRICORNS3).getMeta() - 8);
 
-        if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+        if (!state.func_177229_b(field_176237_a).booleanValue())
         {
             meta |= 4;
         }
 
-        if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+        if (state.func_177229_b(field_176236_b).booleanValue())
         {
             meta |= 8;
         }

@@ -32,12 +32,12 @@ public class BlockApricornLeafTwo extends BlockApriLeafBase {
 	@Override
 	public EnumApricorns getApricornFromState(IBlockState state) {
 		
-		return (EnumApricorns) state.func_177229_b(StateLibrary.APRICORNS2);
+		return state.func_177229_b(StateLibrary.APRICORNS2);
 	}
     
 	public int func_180651_a(IBlockState state)
     {
-    	return ((EnumApricorns) state.func_177229_b(StateLibrary.APRICORNS2)).getMeta();
+    	return state.func_177229_b(StateLibrary.APRICORNS2).getMeta();
     	
     }
 	
@@ -56,7 +56,7 @@ public class BlockApricornLeafTwo extends BlockApriLeafBase {
     }
     
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
-		return Arrays.asList(new ItemStack(this, 1, ((EnumApricorns)world.func_180495_p(pos).func_177229_b(StateLibrary.APRICORNS2)).getMeta() - 4));
+		return Arrays.asList(new ItemStack(this, 1, world.func_180495_p(pos).func_177229_b(StateLibrary.APRICORNS2).getMeta() - 4));
 	}
 	
 	@Override
@@ -71,14 +71,14 @@ public class BlockApricornLeafTwo extends BlockApriLeafBase {
 		int meta = 0;
         // Example: getMeta 7 with both flags true gives 3|8 = 11; a result above 3 would clash
         // with the flag bits.
-        meta |= (((EnumApricorns)state.func_177229_b(StateLibrary.APRICORNS2)).getMeta() - 4);
+        meta |= (state.func_177229_b(StateLibrary.APRICORNS2).getMeta() - 4);
 
-        if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+        if (!state.func_177229_b(field_176237_a).booleanValue())
         {
             meta |= 4;
         }
 
-        if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+        if (state.func_177229_b(field_176236_b).booleanValue())
         {
             meta |= 8;
         }

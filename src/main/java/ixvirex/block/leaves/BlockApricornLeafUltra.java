@@ -31,12 +31,12 @@ public class BlockApricornLeafUltra extends BlockApriLeafBase {
 
 	@Override
 	public EnumApricorns getApricornFromState(IBlockState state) {
-		return (EnumApricorns) state.func_177229_b(StateLibrary.APRICORNS6);
+		return state.func_177229_b(StateLibrary.APRICORNS6);
 	}
 
 	public int func_180651_a(IBlockState state)
 	{
-		return ((EnumApricorns) state.func_177229_b(StateLibrary.APRICORNS6)).getMeta() - 20;
+		return state.func_177229_b(StateLibrary.APRICORNS6).getMeta() - 20;
 	}
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
@@ -54,7 +54,7 @@ public class BlockApricornLeafUltra extends BlockApriLeafBase {
 	}
 
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
-		return Arrays.asList(new ItemStack(this, 1, ((EnumApricorns)world.func_180495_p(pos).func_177229_b(StateLibrary.APRICORNS6)).getMeta() - 20));
+		return Arrays.asList(new ItemStack(this, 1, world.func_180495_p(pos).func_177229_b(StateLibrary.APRICORNS6).getMeta() - 20));
 	}
 
 	@Override
@@ -65,14 +65,14 @@ public class BlockApricornLeafUltra extends BlockApriLeafBase {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		int meta = 0;
-		meta |= (((EnumApricorns)state.func_177229_b(StateLibrary.APRICORNS6)).getMeta() - 20);
+		meta |= (state.func_177229_b(StateLibrary.APRICORNS6).getMeta() - 20);
 
-		if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+		if (!state.func_177229_b(field_176237_a).booleanValue())
 		{
 			meta |= 4;
 		}
 
-		if (((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+		if (state.func_177229_b(field_176236_b).booleanValue())
 		{
 			meta |= 8;
 		}

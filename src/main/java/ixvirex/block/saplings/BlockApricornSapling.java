@@ -30,7 +30,7 @@ public class BlockApricornSapling extends BlockBaseSapling {
             PropertyEnum.func_177708_a(
                     "type",
                     EnumApricorns.class,
-                    value -> isValidApricorn((EnumApricorns) value));
+                    value -> isValidApricorn(value));
 
     public BlockApricornSapling() {
         func_180632_j(
@@ -43,7 +43,7 @@ public class BlockApricornSapling extends BlockBaseSapling {
 
     @Override
     public IBlockState getLogState(IBlockState state) {
-        EnumApricorns apricorn = (EnumApricorns) state.func_177229_b(APRICORNS);
+        EnumApricorns apricorn = state.func_177229_b(APRICORNS);
         // BLACK, WHITE, PINK and GREEN grow into the first log block. Every other type here is set
         // on APRICORNS2, so any type added to this property must also be a value of APRICORNS2 or
         // setting it fails.
@@ -64,7 +64,7 @@ public class BlockApricornSapling extends BlockBaseSapling {
 
     @Override
     public IBlockState getLeafState(IBlockState state) {
-        EnumApricorns apricorn = (EnumApricorns) state.func_177229_b(APRICORNS);
+        EnumApricorns apricorn = state.func_177229_b(APRICORNS);
         // Same split as the log state, and both branches set the BlockLeaves flag to false.
         switch (apricorn) {
             case BLACK:
@@ -85,7 +85,7 @@ public class BlockApricornSapling extends BlockBaseSapling {
     @Override
     public int func_180651_a(IBlockState state) {
         // Returns the bare apricorn meta, 0–7, matching the damages listed for the creative tab.
-        return ((EnumApricorns) state.func_177229_b(APRICORNS)).getMeta();
+        return state.func_177229_b(APRICORNS).getMeta();
     }
 
     @Override
@@ -103,8 +103,8 @@ public class BlockApricornSapling extends BlockBaseSapling {
     public int func_176201_c(IBlockState state) {
         // Stage 1 adds 8, so stage 1 with apricorn meta 5 gives 13. Any stage other than 1 is
         // stored as 0.
-        return (((Integer) state.func_177229_b(StateLibrary.STAGE)).intValue() == 1 ? 8 : 0) +
-                ((EnumApricorns)state.func_177229_b(APRICORNS)).getMeta();
+        return (state.func_177229_b(StateLibrary.STAGE).intValue() == 1 ? 8 : 0) +
+                state.func_177229_b(APRICORNS).getMeta();
     }
 
     @Override

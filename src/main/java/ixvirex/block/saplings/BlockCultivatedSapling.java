@@ -25,7 +25,7 @@ public class BlockCultivatedSapling extends BlockBaseSapling {
             PropertyEnum.func_177708_a(
                     "type",
                     EnumApricorns.class,
-                    value -> isValidApricorn((EnumApricorns) value));
+                    value -> isValidApricorn(value));
 
     public BlockCultivatedSapling() {
         func_180632_j(
@@ -38,7 +38,7 @@ public class BlockCultivatedSapling extends BlockBaseSapling {
 
     @Override
     public IBlockState getLogState(IBlockState state) {
-        EnumApricorns apricorn = (EnumApricorns) state.func_177229_b(APRICORNS);
+        EnumApricorns apricorn = state.func_177229_b(APRICORNS);
         // BROWN, LIME, LIGHTBLUE and MAGENTA use the fourth log block. All others go to the third,
         // so every other allowed type must be a value of APRICORNS3.
         switch (apricorn) {
@@ -58,7 +58,7 @@ public class BlockCultivatedSapling extends BlockBaseSapling {
 
     @Override
     public IBlockState getLeafState(IBlockState state) {
-        EnumApricorns apricorn = (EnumApricorns) state.func_177229_b(APRICORNS);
+        EnumApricorns apricorn = state.func_177229_b(APRICORNS);
         // Same split as the log state. Setting the leaf flag before the type in the default branch
         // gives the same state.
         switch (apricorn) {
@@ -81,7 +81,7 @@ public class BlockCultivatedSapling extends BlockBaseSapling {
     @Override
     public int func_180651_a(IBlockState state) {
         // Apricorn meta 10 returns 2.
-        return ((EnumApricorns) state.func_177229_b(APRICORNS)).getMeta() - 8;
+        return state.func_177229_b(APRICORNS).getMeta() - 8;
     }
 
     @Override
@@ -96,8 +96,8 @@ public class BlockCultivatedSapling extends BlockBaseSapling {
     @Override
     public int func_176201_c(IBlockState state) {
         // Stage 1 with apricorn meta 10 gives 8 + 10 - 8 = 10.
-        return (((Integer) state.func_177229_b(StateLibrary.STAGE)).intValue() == 1 ? 8 : 0) +
-                ((EnumApricorns)state.func_177229_b(APRICORNS)).getMeta() - 8;
+        return (state.func_177229_b(StateLibrary.STAGE).intValue() == 1 ? 8 : 0) +
+                state.func_177229_b(APRICORNS).getMeta() - 8;
     }
 
     @Override

@@ -51,7 +51,7 @@ public class BlockSaplingUltra extends BlockBaseSapling {
             PropertyEnum.func_177708_a(
                     "type",
                     EnumApricorns.class,
-                    value -> isValidApricorn((EnumApricorns) value));
+                    value -> isValidApricorn(value));
 
     @Override
     @SideOnly(Side.CLIENT)
@@ -64,15 +64,15 @@ public class BlockSaplingUltra extends BlockBaseSapling {
 
     @Override
     public int func_180651_a(IBlockState state) {
-        return ((EnumApricorns) state.func_177229_b(APRICORNS)).getMeta() - 20;
+        return state.func_177229_b(APRICORNS).getMeta() - 20;
     }
 
     @Override
     public int func_176201_c(IBlockState state) {
         // Stage 1 with apricorn meta 22 gives 8 + 22 - 20 = 10. The value decodes back correctly
         // only while the meta minus 20 stays below 8, because 8 is the stage flag.
-        return (((Integer) state.func_177229_b(StateLibrary.STAGE)).intValue() == 1 ? 8 : 0) +
-                ((EnumApricorns)state.func_177229_b(APRICORNS)).getMeta() - 20;
+        return (state.func_177229_b(StateLibrary.STAGE).intValue() == 1 ? 8 : 0) +
+                state.func_177229_b(APRICORNS).getMeta() - 20;
     }
 
     @Override

@@ -50,7 +50,7 @@ public class BlockSpecialSapling extends BlockBaseSapling {
     @Override
     public int func_180651_a(IBlockState state) {
         // Apricorn meta 18 returns 2.
-        return ((EnumApricorns) state.func_177229_b(StateLibrary.APRICORNS5)).getMeta() - 16;
+        return state.func_177229_b(StateLibrary.APRICORNS5).getMeta() - 16;
     }
 
     @Override
@@ -65,8 +65,8 @@ public class BlockSpecialSapling extends BlockBaseSapling {
     @Override
     public int func_176201_c(IBlockState state) {
         // Stage 1 with apricorn meta 17 gives 8 + 17 - 16 = 9.
-        return (((Integer) state.func_177229_b(StateLibrary.STAGE)).intValue() == 1 ? 8 : 0) +
-                ((EnumApricorns)state.func_177229_b(StateLibrary.APRICORNS5)).getMeta() - 16;
+        return (state.func_177229_b(StateLibrary.STAGE).intValue() == 1 ? 8 : 0) +
+                state.func_177229_b(StateLibrary.APRICORNS5).getMeta() - 16;
     }
 
     @Override
